@@ -66,7 +66,6 @@ public class App_Web_8_vakscjAttrib extends ConvertedAssembly implements Cloneab
 	}
 
 	public ClrUInt8Array GetPublicKey() {
-		Object obj = null;
 		return ArraysOps.CreateUInt8Array(0);
 	}
 

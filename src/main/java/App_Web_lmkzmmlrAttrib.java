@@ -65,7 +65,6 @@ public class App_Web_lmkzmmlrAttrib extends ConvertedAssembly implements Cloneab
 	}
 
 	public ClrUInt8Array GetPublicKey() {
-		Object obj = null;
 		return ArraysOps.CreateUInt8Array(0);
 	}
 

@@ -67,7 +67,6 @@ public class App_Web_r_iwnw5lAttrib extends ConvertedAssembly implements Cloneab
 	}
 
 	public ClrUInt8Array GetPublicKey() {
-		Object obj = null;
 		return ArraysOps.CreateUInt8Array(0);
 	}
 

@@ -168,7 +168,6 @@ public class Mainsoft_Web_AspnetConfigAttrib extends ConvertedAssembly implement
 	}
 
 	public ClrUInt8Array GetPublicKey() {
-		Object obj = null;
 		return ArraysOps.CreateUInt8Array(0);
 	}
 

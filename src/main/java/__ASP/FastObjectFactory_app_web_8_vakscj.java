@@ -59,7 +59,7 @@ public class FastObjectFactory_app_web_8_vakscj extends system.Object implements
     private static Class thisClass;
     public Type _GetType() throws ClassNotFoundException
     {
-        return ((thisClass == null ? (thisClass = Class.forName("__ASP.FastObjectFactory_app_web_8_vakscj")) : thisClass) == getClass() ? true : false) ? __Attrib._INSTANCE : null;
+        return ((thisClass == null ? (thisClass = Class.forName("__ASP.FastObjectFactory_app_web_8_vakscj")) : thisClass) == getClass()) ? __Attrib._INSTANCE : null;
     }
 
     private FastObjectFactory_app_web_8_vakscj()

@@ -73,7 +73,7 @@ public class FastObjectFactory_app_web_lmkzmmlr extends system.Object implements
     private static Class thisClass;
     public Type _GetType() throws ClassNotFoundException
     {
-        return ((thisClass == null ? (thisClass = Class.forName("__ASP.FastObjectFactory_app_web_lmkzmmlr")) : thisClass) == getClass() ? true : false) ? __Attrib._INSTANCE : null;
+        return ((thisClass == null ? (thisClass = Class.forName("__ASP.FastObjectFactory_app_web_lmkzmmlr")) : thisClass) == getClass()) ? __Attrib._INSTANCE : null;
     }
 
     private FastObjectFactory_app_web_lmkzmmlr()

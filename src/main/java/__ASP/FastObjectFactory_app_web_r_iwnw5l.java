@@ -94,7 +94,7 @@ public class FastObjectFactory_app_web_r_iwnw5l extends system.Object implements
     private static Class thisClass;
     public Type _GetType() throws ClassNotFoundException
     {
-        return ((thisClass == null ? (thisClass = Class.forName("__ASP.FastObjectFactory_app_web_r_iwnw5l")) : thisClass) == getClass() ? true : false) ? __Attrib._INSTANCE : null;
+        return ((thisClass == null ? (thisClass = Class.forName("__ASP.FastObjectFactory_app_web_r_iwnw5l")) : thisClass) == getClass()) ? __Attrib._INSTANCE : null;
     }
 
     private FastObjectFactory_app_web_r_iwnw5l()
