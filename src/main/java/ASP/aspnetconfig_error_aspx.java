@@ -17,13 +17,11 @@ import system.Web.HttpContext;
 import system.Web.IHttpHandler;
 import system.Web.Profile.DefaultProfile;
 import system.Web.SessionState.IRequiresSessionState;
-import system.Web.UI.Control;
 import system.Web.UI.HtmlControls.HtmlForm;
 import system.Web.UI.HtmlControls.HtmlHead;
 import system.Web.UI.HtmlControls.HtmlTitle;
 import system.Web.UI.IParserAccessor;
 import system.Web.UI.LiteralControl;
-import system.Web.UI.Page;
 import system.Web.UI.WebControls.HyperLink;
 
 public class aspnetconfig_error_aspx extends     Mainsoft.Web.AspnetConfig.Error  implements Cloneable,ITypeableImplementable, IRequiresSessionState , IHttpHandler 
@@ -55,13 +53,13 @@ public class aspnetconfig_error_aspx extends     Mainsoft.Web.AspnetConfig.Error
     
      protected final   DefaultProfile  get_Profile()   {
         
-            return (DefaultProfile)((Control)this).get_Context().get_Profile();
+            return (DefaultProfile)get_Context().get_Profile();
     }
     
          
      protected final   HttpApplication  get_ApplicationInstance()   {
         
-            return ((Control)this).get_Context().get_ApplicationInstance();
+            return get_Context().get_ApplicationInstance();
     }
     
     
@@ -119,8 +117,8 @@ public class aspnetconfig_error_aspx extends     Mainsoft.Web.AspnetConfig.Error
 
     private final   void  __BuildControlTree( aspnetconfig_error_aspx __ctrl )  {
         
-             ((Page)__ctrl).set_Theme("");
-             ((Page)this).InitializeCulture();
+             __ctrl.set_Theme("");
+             InitializeCulture();
              String __tmp1 = "\r\n<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Transitional//EN\" \"http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd\">\r\n\r\n<html xmlns=\"http://www.w3.org/1999/xhtml\" >\r\n";
              ((IParserAccessor)__ctrl).AddParsedSubObject(new LiteralControl(__tmp1));
              ((IParserAccessor)__ctrl).AddParsedSubObject( __BuildControl__control2());
@@ -134,7 +132,7 @@ public class aspnetconfig_error_aspx extends     Mainsoft.Web.AspnetConfig.Error
 
       protected void  FrameworkInitialize()  {
         
-            ((Page)this).set_StyleSheetTheme("");
+            set_StyleSheetTheme("");
              super.FrameworkInitialize();
              __BuildControlTree( this );
              super.AddWrappedFileDependencies( __fileDependencies );
@@ -166,10 +164,10 @@ public class aspnetconfig_error_aspx extends     Mainsoft.Web.AspnetConfig.Error
         private static  Type  debuggerNonUserCodeAttributeType;
         public  void  createTypeData()  {
             
-             ((TypeInfo)this).addTypeData( "ASP.aspnetconfig_error_aspx", "App_Web_lmkzmmlr",
+             addTypeData( "ASP.aspnetconfig_error_aspx", "App_Web_lmkzmmlr",
                 1048577, null, null, null );
-             ((TypeInfo)this).addBaseType( "Mainsoft.Web.AspnetConfig.Error" );
-             ((TypeInfo)this).addInterfaces( new String[] { "System.Web.SessionState.IRequiresSessionState" ,"System.Web.IHttpHandler" } );
+             addBaseType( "Mainsoft.Web.AspnetConfig.Error" );
+             addInterfaces( new String[] { "System.Web.SessionState.IRequiresSessionState" ,"System.Web.IHttpHandler" } );
         }
         
         public  Object[]  constrAttr_1(  Type  attrType , boolean  forValue )  {
@@ -186,7 +184,7 @@ public class aspnetconfig_error_aspx extends     Mainsoft.Web.AspnetConfig.Error
              return attrs;
         }
         public  void  createConstructorData()  {
-             ((TypeInfo)this).addConstructorData( ".ctor", 6278, 0, "constrAttr_1", null,
+             addConstructorData( ".ctor", 6278, 0, "constrAttr_1", null,
                 new ParameterInfo[] { null }, null);
         }
         public  Object[]  methodAttr_1(  Type  attrType , boolean  forValue )  {
@@ -295,15 +293,15 @@ public class aspnetconfig_error_aspx extends     Mainsoft.Web.AspnetConfig.Error
         }
         public  void  createPropertyData()  {
             
-             ((TypeInfo)this).addPropertyData( "Profile", "System.Web.Profile.DefaultProfile", 0, "get_Profile",
+             addPropertyData( "Profile", "System.Web.Profile.DefaultProfile", 0, "get_Profile",
                 null, null, null);
-             ((TypeInfo)this).addPropertyData( "ApplicationInstance", "System.Web.HttpApplication", 0, "get_ApplicationInstance",
+             addPropertyData( "ApplicationInstance", "System.Web.HttpApplication", 0, "get_ApplicationInstance",
                 null, null, null);
         }
         public  void  createFieldData()  {
             
-             ((TypeInfo)this).addFieldData( "__initialized", "__initialized", "System.Boolean", 17, null);
-             ((TypeInfo)this).addFieldData( "__fileDependencies", "__fileDependencies", "System.Object",
+             addFieldData( "__initialized", "__initialized", "System.Boolean", 17, null);
+             addFieldData( "__fileDependencies", "__fileDependencies", "System.Object",
                 17, null);
         }
         protected  String[]  GetPrivateMethodsNames()  {
@@ -320,30 +318,30 @@ public class aspnetconfig_error_aspx extends     Mainsoft.Web.AspnetConfig.Error
                  return new MethodData[] { TypeInfo.CreateMethodData( "__BuildControl__control2",
                     "__BuildControl__control2", 129, 0, "methodAttr_2", null,
                     "", new ParameterInfo[] {
-                    ((TypeInfo)this).createParameterInfo( null, "System.Web.UI.HtmlControls.HtmlHead", 0, 0, null )}, null, 0, 0, 3 )};
+                    createParameterInfo( null, "System.Web.UI.HtmlControls.HtmlHead", 0, 0, null )}, null, 0, 0, 3 )};
             }
             if ( name.equals("__buildcontrol__control3")) {
                  return new MethodData[] { TypeInfo.CreateMethodData( "__BuildControl__control3",
                     "__BuildControl__control3", 129, 0, "methodAttr_1", null,
                     "", new ParameterInfo[] {
-                    ((TypeInfo)this).createParameterInfo( null, "System.Web.UI.HtmlControls.HtmlTitle", 0, 0, null )}, null, 0, 0, 2 )};
+                    createParameterInfo( null, "System.Web.UI.HtmlControls.HtmlTitle", 0, 0, null )}, null, 0, 0, 2 )};
             }
             if ( name.equals("__buildcontrolform1")) {
                  return new MethodData[] { TypeInfo.CreateMethodData( "__BuildControlform1",
                     "__BuildControlform1", 129, 0, "methodAttr_4", null,
                     "", new ParameterInfo[] {
-                    ((TypeInfo)this).createParameterInfo( null, "System.Web.UI.HtmlControls.HtmlForm", 0, 0, null )}, null, 0, 0, 5 )};
+                    createParameterInfo( null, "System.Web.UI.HtmlControls.HtmlForm", 0, 0, null )}, null, 0, 0, 5 )};
             }
             if ( name.equals("__buildcontrolhyperlink1")) {
                  return new MethodData[] { TypeInfo.CreateMethodData( "__BuildControlHyperLink1",
                     "__BuildControlHyperLink1", 129, 0, "methodAttr_3", null,
                     "", new ParameterInfo[] {
-                    ((TypeInfo)this).createParameterInfo( null, "System.Web.UI.WebControls.HyperLink", 0, 0, null )}, null, 0, 0, 4 )};
+                    createParameterInfo( null, "System.Web.UI.WebControls.HyperLink", 0, 0, null )}, null, 0, 0, 4 )};
             }
             if ( name.equals("__buildcontroltree")) {
                  return new MethodData[] { TypeInfo.CreateMethodData( "__BuildControlTree",
                     "__BuildControlTree", 129, 0, "methodAttr_5", null,
-                    "", new ParameterInfo[] { null, ((TypeInfo)this).createParameterInfo( "__ctrl",
+                    "", new ParameterInfo[] { null, createParameterInfo( "__ctrl",
                     "ASP.aspnetconfig_error_aspx", 1, 0, null )}, null, 0, 0, 6 )};
             }
             if ( name.equals("frameworkinitialize")) {
@@ -355,24 +353,24 @@ public class aspnetconfig_error_aspx extends     Mainsoft.Web.AspnetConfig.Error
                  return new MethodData[] { TypeInfo.CreateMethodData( "get_ApplicationInstance",
                     "get_ApplicationInstance", 2180, 0, null, null,
                     "", new ParameterInfo[] {
-                    ((TypeInfo)this).createParameterInfo( null, "System.Web.HttpApplication", 0, 0, null )}, null, 0, 0, 1 )};
+                    createParameterInfo( null, "System.Web.HttpApplication", 0, 0, null )}, null, 0, 0, 1 )};
             }
             if ( name.equals("get_profile")) {
                  return new MethodData[] { TypeInfo.CreateMethodData( "get_Profile",
                     "get_Profile", 2180, 0, null, null,
                     "", new ParameterInfo[] {
-                    ((TypeInfo)this).createParameterInfo( null, "System.Web.Profile.DefaultProfile", 0, 0, null )}, null, 0, 0, 0 )};
+                    createParameterInfo( null, "System.Web.Profile.DefaultProfile", 0, 0, null )}, null, 0, 0, 0 )};
             }
             if ( name.equals("gettypehashcode")) {
                  return new MethodData[] { TypeInfo.CreateMethodData( "GetTypeHashCode",
                     "GetTypeHashCode", 198, 0, "methodAttr_7", null,
                     "", new ParameterInfo[] {
-                    ((TypeInfo)this).createParameterInfo( null, "System.Int32", 0, 0, null )}, null, 0, 0, 8 )};
+                    createParameterInfo( null, "System.Int32", 0, 0, null )}, null, 0, 0, 8 )};
             }
             if ( name.equals("processrequest")) {
                  return new MethodData[] { TypeInfo.CreateMethodData( "ProcessRequest",
                     "ProcessRequest", 198, 0, "methodAttr_8", null,
-                    "", new ParameterInfo[] { null, ((TypeInfo)this).createParameterInfo( "context",
+                    "", new ParameterInfo[] { null, createParameterInfo( "context",
                     "System.Web.HttpContext", 1, 0, null )}, null, 0, 0, 9 )};
             }
             return null;

@@ -20,7 +20,6 @@ import system.Web.HttpContext;
 import system.Web.IHttpHandler;
 import system.Web.Profile.DefaultProfile;
 import system.Web.SessionState.IRequiresSessionState;
-import system.Web.UI.Control;
 import system.Web.UI.HtmlControls.HtmlForm;
 import system.Web.UI.HtmlControls.HtmlHead;
 import system.Web.UI.HtmlControls.HtmlTitle;
@@ -65,7 +64,7 @@ public class aspnetconfig_securerror_aspx extends SecurError implements Cloneabl
 		HtmlForm __ctrl = null;
 		__ctrl = new HtmlForm();
 		form1 = __ctrl;
-		((Control)__ctrl).set_ID("form1");
+		__ctrl.set_ID("form1");
 		((IParserAccessor)__ctrl).AddParsedSubObject(CreateResourceBasedLiteralControl(0x40c, 0x208, true));
 		return __ctrl;
 	}
@@ -89,7 +88,7 @@ protected void FrameworkInitialize()	{
 		super.FrameworkInitialize();
 		SetStringResourcePointer(__stringResource, 0);
 		__BuildControlTree(this);
-		AddWrappedFileDependencies((Object)__fileDependencies);
+		AddWrappedFileDependencies(__fileDependencies);
 		get_Request().ValidateInput();
 		
 	}
