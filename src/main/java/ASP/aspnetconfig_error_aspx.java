@@ -68,8 +68,7 @@ public class aspnetconfig_error_aspx extends     Mainsoft.Web.AspnetConfig.Error
             HtmlTitle  __ctrl;
             
              __ctrl = new HtmlTitle();
-             String __tmp2 = "ASP.Net Web Application Administration";
-             ((IParserAccessor)__ctrl).AddParsedSubObject(new LiteralControl(__tmp2));
+             ((IParserAccessor)__ctrl).AddParsedSubObject(new LiteralControl("ASP.Net Web Application Administration"));
              return __ctrl;
     }
 
@@ -92,10 +91,8 @@ public class aspnetconfig_error_aspx extends     Mainsoft.Web.AspnetConfig.Error
              this.HyperLink1 = __ctrl;
              __ctrl.ApplyStyleSheetSkin(this);
              __ctrl.set_ID("HyperLink1");
-             String __tmp1 = "Default.aspx";
-             __ctrl.set_NavigateUrl(__tmp1);
-             String __tmp2 = "Administration utility home page";
-             ((IParserAccessor)__ctrl).AddParsedSubObject(new LiteralControl(__tmp2));
+             __ctrl.set_NavigateUrl("Default.aspx");
+             ((IParserAccessor)__ctrl).AddParsedSubObject(new LiteralControl("Administration utility home page"));
              return __ctrl;
     }
 
@@ -106,11 +103,9 @@ public class aspnetconfig_error_aspx extends     Mainsoft.Web.AspnetConfig.Error
              __ctrl = new HtmlForm();
              this.form1 = __ctrl;
              __ctrl.set_ID("form1");
-             String __tmp1 = "\r\n    <div style=\"font-weight: bold; font-size: 20pt; color: red\">\r\n        Error occured on this request ! Please try again !\r\n    </div>\r\n    <div>\r\n        ";
-             ((IParserAccessor)__ctrl).AddParsedSubObject(new LiteralControl(__tmp1));
+             ((IParserAccessor)__ctrl).AddParsedSubObject(new LiteralControl("\r\n    <div style=\"font-weight: bold; font-size: 20pt; color: red\">\r\n        Error occured on this request ! Please try again !\r\n    </div>\r\n    <div>\r\n        "));
              ((IParserAccessor)__ctrl).AddParsedSubObject( __BuildControlHyperLink1());
-             String __tmp3 = "\r\n    </div>\r\n    ";
-             ((IParserAccessor)__ctrl).AddParsedSubObject(new LiteralControl(__tmp3));
+             ((IParserAccessor)__ctrl).AddParsedSubObject(new LiteralControl("\r\n    </div>\r\n    "));
 
              return __ctrl;
     }
@@ -119,14 +114,11 @@ public class aspnetconfig_error_aspx extends     Mainsoft.Web.AspnetConfig.Error
         
              __ctrl.set_Theme("");
              InitializeCulture();
-             String __tmp1 = "\r\n<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Transitional//EN\" \"http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd\">\r\n\r\n<html xmlns=\"http://www.w3.org/1999/xhtml\" >\r\n";
-             ((IParserAccessor)__ctrl).AddParsedSubObject(new LiteralControl(__tmp1));
+             ((IParserAccessor)__ctrl).AddParsedSubObject(new LiteralControl("\r\n<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Transitional//EN\" \"http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd\">\r\n\r\n<html xmlns=\"http://www.w3.org/1999/xhtml\" >\r\n"));
              ((IParserAccessor)__ctrl).AddParsedSubObject( __BuildControl__control2());
-             String __tmp2 = "\r\n<body>\r\n    ";
-             ((IParserAccessor)__ctrl).AddParsedSubObject(new LiteralControl(__tmp2));
+             ((IParserAccessor)__ctrl).AddParsedSubObject(new LiteralControl("\r\n<body>\r\n    "));
              ((IParserAccessor)__ctrl).AddParsedSubObject( __BuildControlform1());
-             String __tmp3 = "\r\n</body>\r\n</html>\r\n";
-             ((IParserAccessor)__ctrl).AddParsedSubObject(new LiteralControl(__tmp3));
+             ((IParserAccessor)__ctrl).AddParsedSubObject(new LiteralControl("\r\n</body>\r\n</html>\r\n"));
 
     }
 

@@ -74,12 +74,11 @@ public class aspnetconfig_securerror_aspx extends SecurError implements Cloneabl
 	{
 		__ctrl.set_Theme("");
 		InitializeCulture();
-		Object __parsedControl = __ctrl;
-		((IParserAccessor)__parsedControl).AddParsedSubObject(new LiteralControl("\r\n<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Transitional//EN\" \"http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd\">\r\n\r\n<html xmlns=\"http://www.w3.org/1999/xhtml\" >\r\n"));
-		((IParserAccessor)__parsedControl).AddParsedSubObject(__BuildControl__control2());
-		((IParserAccessor)__parsedControl).AddParsedSubObject(new LiteralControl("\r\n<body>\r\n    "));
-		((IParserAccessor)__parsedControl).AddParsedSubObject(__BuildControlform1());
-		((IParserAccessor)__parsedControl).AddParsedSubObject(new LiteralControl("\r\n</body>\r\n</html>\r\n"));
+		((IParserAccessor)__ctrl).AddParsedSubObject(new LiteralControl("\r\n<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Transitional//EN\" \"http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd\">\r\n\r\n<html xmlns=\"http://www.w3.org/1999/xhtml\" >\r\n"));
+		((IParserAccessor)__ctrl).AddParsedSubObject(__BuildControl__control2());
+		((IParserAccessor)__ctrl).AddParsedSubObject(new LiteralControl("\r\n<body>\r\n    "));
+		((IParserAccessor)__ctrl).AddParsedSubObject(__BuildControlform1());
+		((IParserAccessor)__ctrl).AddParsedSubObject(new LiteralControl("\r\n</body>\r\n</html>\r\n"));
 	}
 
 
