@@ -12,24 +12,24 @@ import system.Type;
 public class App_Web_lmkzmmlrAttrib extends ConvertedAssembly implements Cloneable {
 	private static Type generatedCodeAttributeType, compilationRelaxationsAttributeType, runtimeCompatibilityAttributeType;
 
-	public Object[] GetCustomAttribs(Type type, boolean flag) {
+	public Object[] GetCustomAttribs(Type type, boolean forValue) {
 		Object[] attributes = new Object[3];
 		if (type.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-			if (!flag) {
+			if (!forValue) {
 				attributes[0] = new GeneratedCodeAttribute("ASP.NET", "2.0.50727.8762");
 			} else if (type != null) {
 				attributes[0] = Boxer.Box(true);
 			}
 		}
 		if (type.IsAssignableFrom(compilationRelaxationsAttributeType != null ? compilationRelaxationsAttributeType : (compilationRelaxationsAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true)))) {
-			if (!flag) {
+			if (!forValue) {
 				attributes[1] = new CompilationRelaxationsAttribute(8, null);
 			} else if (type != null) {
 				attributes[0] = Boxer.Box(true);
 			}
 		}
 		if (type.IsAssignableFrom(runtimeCompatibilityAttributeType != null ? runtimeCompatibilityAttributeType : (runtimeCompatibilityAttributeType = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true)))) {
-			if (!flag) {
+			if (!forValue) {
 				RuntimeCompatibilityAttribute attr = new RuntimeCompatibilityAttribute();
 				attr.set_WrapNonExceptionThrows(true);
 				attributes[2] = attr;

@@ -168,12 +168,12 @@ public static class __Attrib  extends TypeInfo  implements  Cloneable
 	}
 
 
-	public Object[] constrAttr_3(Type type, boolean inherit)
+	public Object[] constrAttr_3(Type type, boolean forValue)
 	{
 		Object arr[] = new Object[1];
 		if(type.IsAssignableFrom(debuggerNonUserCodeAttributeType==null? (debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true))  : debuggerNonUserCodeAttributeType))
 		{
-			if(!inherit) 
+			if(!forValue) 
 				arr[0] = new DebuggerNonUserCodeAttribute();
 			else if(type!=null )
 				arr[0] = Boxer.Box(true);
@@ -188,12 +188,12 @@ public static class __Attrib  extends TypeInfo  implements  Cloneable
 	}
 
 
-	public Object[] methodAttr_17(Type type, boolean inherit)
+	public Object[] methodAttr_17(Type type, boolean forValue)
 	{
 		Object arr[] = new Object[1];
 		if(type.IsAssignableFrom(debuggerNonUserCodeAttributeType==null? (debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true))  : debuggerNonUserCodeAttributeType))
 		{
-			if(!inherit) 
+			if(!forValue) 
 				arr[0] = new DebuggerNonUserCodeAttribute();
 			else if(type!=null )
 				arr[0] = Boxer.Box(true);
@@ -202,12 +202,12 @@ public static class __Attrib  extends TypeInfo  implements  Cloneable
 	}
 
 
-	public Object[] methodAttr_18(Type type, boolean inherit)
+	public Object[] methodAttr_18(Type type, boolean forValue)
 	{
 		Object arr[] = new Object[1];
 		if(type.IsAssignableFrom(debuggerNonUserCodeAttributeType==null? (debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true))  : debuggerNonUserCodeAttributeType))
 		{
-			if(!inherit) 
+			if(!forValue) 
 				arr[0] = new DebuggerNonUserCodeAttribute();
 			else if(type!=null )
 				arr[0] = Boxer.Box(true);
@@ -216,12 +216,12 @@ public static class __Attrib  extends TypeInfo  implements  Cloneable
 	}
 
 
-	public Object[] methodAttr_19(Type type, boolean inherit)
+	public Object[] methodAttr_19(Type type, boolean forValue)
 	{
 		Object arr[] = new Object[1];
 		if(type.IsAssignableFrom(debuggerNonUserCodeAttributeType==null? (debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true))  : debuggerNonUserCodeAttributeType))
 		{
-			if(!inherit) 
+			if(!forValue) 
 				arr[0] = new DebuggerNonUserCodeAttribute();
 			else if(type!=null )
 				arr[0] = Boxer.Box(true);
@@ -230,12 +230,12 @@ public static class __Attrib  extends TypeInfo  implements  Cloneable
 	}
 
 
-	public Object[] methodAttr_20(Type type, boolean inherit)
+	public Object[] methodAttr_20(Type type, boolean forValue)
 	{
 		Object arr[] = new Object[1];
 		if(type.IsAssignableFrom(debuggerNonUserCodeAttributeType==null? (debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true))  : debuggerNonUserCodeAttributeType))
 		{
-			if(!inherit) 
+			if(!forValue) 
 				arr[0] = new DebuggerNonUserCodeAttribute();
 			else if(type!=null )
 				arr[0] = Boxer.Box(true);
@@ -244,12 +244,12 @@ public static class __Attrib  extends TypeInfo  implements  Cloneable
 	}
 
 
-	public Object[] methodAttr_21(Type type, boolean inherit)
+	public Object[] methodAttr_21(Type type, boolean forValue)
 	{
 		Object arr[] = new Object[1];
 		if(type.IsAssignableFrom(debuggerNonUserCodeAttributeType==null? (debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true))  : debuggerNonUserCodeAttributeType))
 		{
-			if(!inherit) 
+			if(!forValue) 
 				arr[0] = new DebuggerNonUserCodeAttribute();
 			else if(type!=null )
 				arr[0] = Boxer.Box(true);
@@ -258,12 +258,12 @@ public static class __Attrib  extends TypeInfo  implements  Cloneable
 	}
 
 
-	public Object[] methodAttr_22(Type type, boolean inherit)
+	public Object[] methodAttr_22(Type type, boolean forValue)
 	{
 		Object arr[] = new Object[1];
 		if(type.IsAssignableFrom(debuggerNonUserCodeAttributeType==null? (debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true))  : debuggerNonUserCodeAttributeType))
 		{
-			if(!inherit) 
+			if(!forValue) 
 				arr[0] = new DebuggerNonUserCodeAttribute();
 			else if(type!=null )
 				arr[0] = Boxer.Box(true);
@@ -272,12 +272,12 @@ public static class __Attrib  extends TypeInfo  implements  Cloneable
 	}
 
 
-	public Object[] methodAttr_23(Type type, boolean inherit)
+	public Object[] methodAttr_23(Type type, boolean forValue)
 	{
 		Object arr[] = new Object[1];
 		if(type.IsAssignableFrom(debuggerNonUserCodeAttributeType==null? (debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true))  : debuggerNonUserCodeAttributeType))
 		{
-			if(!inherit) 
+			if(!forValue) 
 				arr[0] = new DebuggerNonUserCodeAttribute();
 			else if(type!=null )
 				arr[0] = Boxer.Box(true);
